@@ -37,29 +37,15 @@ public class BindingsTest {
   @Test
   public void nativeIntroBindsItsLayout() {
     LayoutNativeIntroBinding binding = LayoutNativeIntroBinding.inflate(inflater, parent, true);
-    View root = binding.getRoot();
-    assertEquals(1, parent.getChildCount());
-    assertSame(root, parent.getChildAt(0));
-    assertSame(root.findViewById(R.id.ad_app_icon), binding.adAppIcon);
-    assertSame(root.findViewById(R.id.ad_call_to_action), binding.adCallToAction);
-    assertSame(root.findViewById(R.id.ad_headline), binding.adHeadline);
-    assertSame(root.findViewById(R.id.ad_media), binding.adMedia);
-    assertSame(root.findViewById(R.id.linearLayout3), binding.linearLayout3);
-    assertSame(root.findViewById(R.id.textView3), binding.textView3);
+    assertIntroViews(binding.getRoot(), binding.adAppIcon, binding.adCallToAction,
+        binding.adHeadline, binding.adMedia, binding.linearLayout3, binding.textView3);
   }
 
   @Test
   public void nativeIntro3BindsItsLayout() {
     LayoutNativeIntro3Binding binding = LayoutNativeIntro3Binding.inflate(inflater, parent, true);
-    View root = binding.getRoot();
-    assertEquals(1, parent.getChildCount());
-    assertSame(root, parent.getChildAt(0));
-    assertSame(root.findViewById(R.id.ad_app_icon), binding.adAppIcon);
-    assertSame(root.findViewById(R.id.ad_call_to_action), binding.adCallToAction);
-    assertSame(root.findViewById(R.id.ad_headline), binding.adHeadline);
-    assertSame(root.findViewById(R.id.ad_media), binding.adMedia);
-    assertSame(root.findViewById(R.id.linearLayout3), binding.linearLayout3);
-    assertSame(root.findViewById(R.id.textView3), binding.textView3);
+    assertIntroViews(binding.getRoot(), binding.adAppIcon, binding.adCallToAction,
+        binding.adHeadline, binding.adMedia, binding.linearLayout3, binding.textView3);
   }
 
   @Test
@@ -67,8 +53,7 @@ public class BindingsTest {
     LayoutNativeLanguageBinding binding =
         LayoutNativeLanguageBinding.inflate(inflater, parent, true);
     View root = binding.getRoot();
-    assertEquals(1, parent.getChildCount());
-    assertSame(root, parent.getChildAt(0));
+    assertAttached(root);
     assertSame(root.findViewById(R.id.ad_app_icon), binding.adAppIcon);
     assertSame(root.findViewById(R.id.ad_call_to_action), binding.adCallToAction);
     assertSame(root.findViewById(R.id.ad_headline), binding.adHeadline);
@@ -82,8 +67,7 @@ public class BindingsTest {
   public void settingVideoBindsItsLayout() {
     LayoutSettingVideoBinding binding = LayoutSettingVideoBinding.inflate(inflater, parent, true);
     View root = binding.getRoot();
-    assertEquals(1, parent.getChildCount());
-    assertSame(root, parent.getChildAt(0));
+    assertAttached(root);
     assertSame(root.findViewById(R.id.ll_advance), binding.llAdvance);
     assertSame(root.findViewById(R.id.ll_audio_more), binding.llAudioMore);
     assertSame(root.findViewById(R.id.ll_bitrate), binding.llBitrate);
@@ -123,5 +107,22 @@ public class BindingsTest {
     assertEquals(
         "Missing required view with ID: com.torteren.control.center.ioscontrolcenter:id/tv_5",
         thrown.getMessage());
+  }
+
+  /** Checks the six views that both intro layouts hold, and that their root is attached. */
+  private void assertIntroViews(View root, View adAppIcon, View adCallToAction, View adHeadline,
+      View adMedia, View linearLayout3, View textView3) {
+    assertAttached(root);
+    assertSame(root.findViewById(R.id.ad_app_icon), adAppIcon);
+    assertSame(root.findViewById(R.id.ad_call_to_action), adCallToAction);
+    assertSame(root.findViewById(R.id.ad_headline), adHeadline);
+    assertSame(root.findViewById(R.id.ad_media), adMedia);
+    assertSame(root.findViewById(R.id.linearLayout3), linearLayout3);
+    assertSame(root.findViewById(R.id.textView3), textView3);
+  }
+
+  private void assertAttached(View root) {
+    assertEquals(1, parent.getChildCount());
+    assertSame(root, parent.getChildAt(0));
   }
 }
